@@ -1,0 +1,10 @@
+/*
+ * Stand-in for React Native's Java bridge, which is not to be had here (see README.md).
+ * It holds only what this project calls.
+ */
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+  /** The name JavaScript finds the module under. */
+  String getName();
+}
