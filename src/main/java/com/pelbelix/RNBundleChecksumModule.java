@@ -13,7 +13,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import e.c.e.k.c_2;
+import org.apache.commons.codec.binary.Hex;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class RNBundleChecksumModule extends ReactContextBaseJavaModule {
   public void showValue(byte[] hashedSignature) {
 
     WritableMap params = Arguments.createMap();
-    params.putString("appSignature", c_2.a(hashedSignature, false));
+    params.putString("appSignature", Hex.encodeHexString(hashedSignature, false));
 
     sendEvent(getReactApplicationContext(), "sha256", params);
   }

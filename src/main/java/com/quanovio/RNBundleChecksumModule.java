@@ -14,7 +14,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
-import d5.c_2;
+import org.apache.commons.codec.binary.Hex;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -123,7 +123,7 @@ public class RNBundleChecksumModule extends ReactContextBaseJavaModule {
 
   public void showValue(byte[] sha256) {
     WritableMap map = Arguments.createMap();
-    map.putString("appSignature", c_2.a(sha256,false));
+    map.putString("appSignature", Hex.encodeHexString(sha256,false));
     sendEvent(getReactApplicationContext(), "sha256", map);
   }
 
