@@ -54,35 +54,29 @@ public class RNBundleChecksumModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getFinalAppSignature() {
-    PackageInfo packageInfo = null;
-    byte[] sha256 = null;
-
     try {
       // SigningInfo exists only from API 28; older releases read the signatures field instead.
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-        SigningInfo signingInfo = null;
-        packageInfo = context
+        PackageInfo packageInfo = context
           .getApplicationContext()
           .getPackageManager()
           .getPackageInfo(
             context.getPackageName(),
             PackageManager.GET_SIGNING_CERTIFICATES
           );
-        signingInfo = packageInfo.signingInfo;
+        SigningInfo signingInfo = packageInfo.signingInfo;
         if (signingInfo.hasMultipleSigners()) {
           // send all with apkContentsSigners
           Signature[] signatures = signingInfo.getApkContentsSigners();
           List<byte[]> signaturesToList = getByteArrayListOfSignatures(signatures);
           // The digest covers every signer certificate in array order, so a change in signer set
           // or order changes the value.
-          sha256 = sha256(signaturesToList);
-          showValue(sha256);
+          showValue(sha256(signaturesToList));
         } else {
           // send the signing certificate history
           Signature[] signatures = signingInfo.getSigningCertificateHistory();
           List<byte[]> signaturesToList = getByteArrayListOfSignatures(signatures);
-          sha256 = sha256(signaturesToList);
-          showValue(sha256);
+          showValue(sha256(signaturesToList));
         }
       } else {
         final Signature[] signatureList = context
@@ -93,8 +87,7 @@ public class RNBundleChecksumModule extends ReactContextBaseJavaModule {
           )
           .signatures;
 
-        sha256 = sha256(getByteArrayListOfSignatures(signatureList));
-        showValue(sha256);
+        showValue(sha256(getByteArrayListOfSignatures(signatureList)));
       }
     } catch (PackageManager.NameNotFoundException e) {
       e.printStackTrace();

@@ -15,7 +15,7 @@ import java.util.List;
 public class RNBundleChecksumPackage implements ReactPackage {
   @Override
   public List<NativeModule> createNativeModules(ReactApplicationContext reactContext) {
-    return Collections.<NativeModule>singletonList(new RNBundleChecksumModule(reactContext));
+    return Collections.singletonList(new RNBundleChecksumModule(reactContext));
   }
 
   @Override
